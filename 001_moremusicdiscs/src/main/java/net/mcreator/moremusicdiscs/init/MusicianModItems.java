@@ -1,0 +1,52 @@
+package net.mcreator.moremusicdiscs.init;
+
+import net.mcreator.moremusicdiscs.item.BlankMusicDiscItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscBastionItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscCampItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscCreateItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscDesertItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscDesertPyramidItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscDripstoneCaveItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscDrownedItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscElectricityItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscEndCityItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscEnderDragonItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscFightItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscForestItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscIllagerItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscNetherFortressItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscOceanItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscSnowyItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscSquidItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscVillagerItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscWardenItem;
+import net.mcreator.moremusicdiscs.item.MusicDiscWitchItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MusicianModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "musician");
+	public static final RegistryObject<Item> MUSIC_DISC_VILLAGER = REGISTRY.register("music_disc_villager", () -> new MusicDiscVillagerItem());
+	public static final RegistryObject<Item> MUSIC_DISC_WITCH = REGISTRY.register("music_disc_witch", () -> new MusicDiscWitchItem());
+	public static final RegistryObject<Item> MUSIC_DISC_WARDEN = REGISTRY.register("music_disc_warden", () -> new MusicDiscWardenItem());
+	public static final RegistryObject<Item> MUSIC_DISC_BASTION = REGISTRY.register("music_disc_bastion", () -> new MusicDiscBastionItem());
+	public static final RegistryObject<Item> MUSIC_DISC_NETHER_FORTRESS = REGISTRY.register("music_disc_nether_fortress", () -> new MusicDiscNetherFortressItem());
+	public static final RegistryObject<Item> MUSIC_DISC_DROWNED = REGISTRY.register("music_disc_drowned", () -> new MusicDiscDrownedItem());
+	public static final RegistryObject<Item> MUSIC_DISC_END_CITY = REGISTRY.register("music_disc_end_city", () -> new MusicDiscEndCityItem());
+	public static final RegistryObject<Item> MUSIC_DISC_ENDER_DRAGON = REGISTRY.register("music_disc_ender_dragon", () -> new MusicDiscEnderDragonItem());
+	public static final RegistryObject<Item> BLANK_MUSIC_DISC = REGISTRY.register("blank_music_disc", () -> new BlankMusicDiscItem());
+	public static final RegistryObject<Item> MUSIC_DISC_ELECTRICITY = REGISTRY.register("music_disc_electricity", () -> new MusicDiscElectricityItem());
+	public static final RegistryObject<Item> MUSIC_DISC_DESERT_PYRAMID = REGISTRY.register("music_disc_desert_pyramid", () -> new MusicDiscDesertPyramidItem());
+	public static final RegistryObject<Item> MUSIC_DISC_SNOWY = REGISTRY.register("music_disc_snowy", () -> new MusicDiscSnowyItem());
+	public static final RegistryObject<Item> MUSIC_DISC_CAMP = REGISTRY.register("music_disc_camp", () -> new MusicDiscCampItem());
+	public static final RegistryObject<Item> MUSIC_DISC_ILLAGER = REGISTRY.register("music_disc_illager", () -> new MusicDiscIllagerItem());
+	public static final RegistryObject<Item> MUSIC_DISC_OCEAN = REGISTRY.register("music_disc_ocean", () -> new MusicDiscOceanItem());
+	public static final RegistryObject<Item> MUSIC_DISC_DESERT = REGISTRY.register("music_disc_desert", () -> new MusicDiscDesertItem());
+	public static final RegistryObject<Item> MUSIC_DISC_SQUID = REGISTRY.register("music_disc_squid", () -> new MusicDiscSquidItem());
+	public static final RegistryObject<Item> MUSIC_DISC_FOREST = REGISTRY.register("music_disc_forest", () -> new MusicDiscForestItem());
+	public static final RegistryObject<Item> MUSIC_DISC_DRIPSTONE_CAVE = REGISTRY.register("music_disc_dripstone_cave", () -> new MusicDiscDripstoneCaveItem());
+	public static final RegistryObject<Item> MUSIC_DISC_FIGHT = REGISTRY.register("music_disc_fight", () -> new MusicDiscFightItem());
+	public static final RegistryObject<Item> MUSIC_DISC_CREATE = REGISTRY.register("music_disc_create", () -> new MusicDiscCreateItem());
+}
