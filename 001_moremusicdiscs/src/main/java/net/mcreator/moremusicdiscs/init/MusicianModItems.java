@@ -1,6 +1,6 @@
 package net.mcreator.moremusicdiscs.init;
 
-import net.mcreator.moremusicdiscs.item.BlankMusicDiscItem;
+import net.mcreator.moremusicdiscs.item.BlankDiscItem;
 import net.mcreator.moremusicdiscs.item.MusicDiscBastionItem;
 import net.mcreator.moremusicdiscs.item.MusicDiscCampItem;
 import net.mcreator.moremusicdiscs.item.MusicDiscCreateItem;
@@ -36,7 +36,7 @@ public class MusicianModItems {
 	public static final RegistryObject<Item> MUSIC_DISC_DROWNED = REGISTRY.register("music_disc_drowned", () -> new MusicDiscDrownedItem());
 	public static final RegistryObject<Item> MUSIC_DISC_END_CITY = REGISTRY.register("music_disc_end_city", () -> new MusicDiscEndCityItem());
 	public static final RegistryObject<Item> MUSIC_DISC_ENDER_DRAGON = REGISTRY.register("music_disc_ender_dragon", () -> new MusicDiscEnderDragonItem());
-	public static final RegistryObject<Item> BLANK_MUSIC_DISC = REGISTRY.register("blank_music_disc", () -> new BlankMusicDiscItem());
+	public static final RegistryObject<Item> BLANK_MUSIC_DISC = REGISTRY.register("blank_music_disc", () -> new BlankDiscItem());
 	public static final RegistryObject<Item> MUSIC_DISC_ELECTRICITY = REGISTRY.register("music_disc_electricity", () -> new MusicDiscElectricityItem());
 	public static final RegistryObject<Item> MUSIC_DISC_DESERT_PYRAMID = REGISTRY.register("music_disc_desert_pyramid", () -> new MusicDiscDesertPyramidItem());
 	public static final RegistryObject<Item> MUSIC_DISC_SNOWY = REGISTRY.register("music_disc_snowy", () -> new MusicDiscSnowyItem());

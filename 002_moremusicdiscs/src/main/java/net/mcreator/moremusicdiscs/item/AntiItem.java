@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class AntiItem extends RecordItem {
 	public AntiItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:antimono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1980);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:anti")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1980);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BricksItem extends RecordItem {
 	public BricksItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:bricksmono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2020);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:bricks")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2020);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class CascadeItem extends RecordItem {
 	public CascadeItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:cascademono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3080);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:cascade")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3080);
 	}
 }

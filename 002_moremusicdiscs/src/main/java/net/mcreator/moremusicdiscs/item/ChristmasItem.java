@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ChristmasItem extends RecordItem {
 	public ChristmasItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:christmasmono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1540);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:christmas")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1540);
 	}
 }

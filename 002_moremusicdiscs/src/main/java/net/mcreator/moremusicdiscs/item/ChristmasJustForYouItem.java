@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ChristmasJustForYouItem extends RecordItem {
 	public ChristmasJustForYouItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:christmasforyoumono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1860);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:christmasjustforyou")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1860);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class CloudsItem extends RecordItem {
 	public CloudsItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:cloudsmono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1860);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:clouds")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1860);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DeepstateItem extends RecordItem {
 	public DeepstateItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:deepstatemono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3520);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:deepstate")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3520);
 	}
 }

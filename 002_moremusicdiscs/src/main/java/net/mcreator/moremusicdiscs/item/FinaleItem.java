@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class FinaleItem extends RecordItem {
 	public FinaleItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:finalemono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2520);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:finale")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2520);
 	}
 }

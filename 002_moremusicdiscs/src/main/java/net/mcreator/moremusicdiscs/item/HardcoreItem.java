@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class HardcoreItem extends RecordItem {
 	public HardcoreItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:hardcoremono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3540);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:hardcore")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3540);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class IceItem extends RecordItem {
 	public IceItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:icemono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3060);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:ice")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3060);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class LostItem extends RecordItem {
 	public LostItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:lostmono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2700);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:lost")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2700);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftItem extends RecordItem {
 	public MinecraftItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:minecraftmono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3920);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:minecraft")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3920);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class OchreItem extends RecordItem {
 	public OchreItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:ochre.mono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3280);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:ochre")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3280);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParrotsItem extends RecordItem {
 	public ParrotsItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:parrotsmono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3000);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:parrots")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3000);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PillagedItem extends RecordItem {
 	public PillagedItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:pillagedmono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2800);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:pillaged")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2800);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PumpkinDisccccItem extends RecordItem {
 	public PumpkinDisccccItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:realpumpkin.mono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1920);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:pumpkin")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1920);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RanbooItem extends RecordItem {
 	public RanbooItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:forgotmono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4340);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:forgot")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4340);
 	}
 }

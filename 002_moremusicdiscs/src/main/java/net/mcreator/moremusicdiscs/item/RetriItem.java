@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RetriItem extends RecordItem {
 	public RetriItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:retrimono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4900);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:retri")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4900);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShriekyItem extends RecordItem {
 	public ShriekyItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:shriekermono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2580);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:shrieker")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2580);
 	}
 }

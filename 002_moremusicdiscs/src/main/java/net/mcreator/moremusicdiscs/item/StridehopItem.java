@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class StridehopItem extends RecordItem {
 	public StridehopItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:stridehopmono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3260);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:stridehop")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3260);
 	}
 }

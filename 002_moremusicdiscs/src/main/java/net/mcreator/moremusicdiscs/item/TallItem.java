@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class TallItem extends RecordItem {
 	public TallItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:tallmono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2780);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:tall")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2780);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class TimeItem extends RecordItem {
 	public TimeItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:timemono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2980);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:time")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2980);
 	}
 }

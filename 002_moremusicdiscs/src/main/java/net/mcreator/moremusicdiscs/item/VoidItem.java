@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class VoidItem extends RecordItem {
 	public VoidItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:voidmono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3160);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:void")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3160);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class WitherItem extends RecordItem {
 	public WitherItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:withermono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2980);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:the_wither")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2980);
 	}
 }

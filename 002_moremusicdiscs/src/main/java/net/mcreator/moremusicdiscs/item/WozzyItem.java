@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class WozzyItem extends RecordItem {
 	public WozzyItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:wozzymono")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2600);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:wozzy")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2600);
 	}
 }

@@ -1,0 +1,59 @@
+package net.mcreator.moremusicdiscs.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.moremusicdiscs.MusicianMod;
+import net.mcreator.moremusicdiscs.procedures.MusicDiscPasswordKeyProcedureProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MusicDiscPasswordKeyBingingMessage {
+	int type, pressedms;
+
+	public MusicDiscPasswordKeyBingingMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public MusicDiscPasswordKeyBingingMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(MusicDiscPasswordKeyBingingMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(MusicDiscPasswordKeyBingingMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			MusicDiscPasswordKeyProcedureProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MusicianMod.addNetworkMessage(MusicDiscPasswordKeyBingingMessage.class, MusicDiscPasswordKeyBingingMessage::buffer, MusicDiscPasswordKeyBingingMessage::new, MusicDiscPasswordKeyBingingMessage::handler);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft and Forge: not the game's code.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	// no language files are loaded: a translatable text reads as its key
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public String getString() {
+		return text;
+	}
+}

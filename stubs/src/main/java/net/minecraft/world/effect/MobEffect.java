@@ -1,0 +1,5 @@
+// Stand-in of Minecraft and Forge: not the game's code.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

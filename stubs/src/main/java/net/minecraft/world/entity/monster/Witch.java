@@ -1,0 +1,11 @@
+// Stand-in of Minecraft and Forge: not the game's code.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Witch extends LivingEntity {
+	public Witch(Level level) {
+		super(level);
+	}
+}
