@@ -4,12 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
-	private final Rarity rarity;
-
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -17,17 +12,13 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	// stack size and rarity play no part in the host: nothing stacks or shows a name's colour
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
