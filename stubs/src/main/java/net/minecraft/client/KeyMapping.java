@@ -8,15 +8,14 @@ public class KeyMapping {
 	// the mappings of the game's options, filled by RegisterKeyMappingsEvent
 	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.key = keyCode;
 	}
 
+	// the host keeps no state of a key held down: its mappings act on the change
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -39,6 +40,8 @@ import net.minecraftforge.registries.RegisterEvent;
 // loads the mods of the class path as Forge does, then runs their lifecycle on a client
 public class ModLoader {
 	public static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
+	// the creative tabs that the host builds: the mods' own, then the game's Tools & Utilities
+	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 
 	public static synchronized void load() throws Exception {
@@ -73,8 +76,9 @@ public class ModLoader {
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
 		post(new RegisterKeyMappingsEvent());
-		CreativeModeTabs.f_256869_.buildContents(MOD_BUSES.values());
-		ForgeRegistry.of(Registries.f_279569_).getEntries().values().forEach(tab -> tab.buildContents(MOD_BUSES.values()));
+		TABS.addAll(ForgeRegistry.of(Registries.f_279569_).getEntries().values());
+		TABS.add(CreativeModeTabs.f_256869_);
+		TABS.forEach(tab -> tab.buildContents(MOD_BUSES.values()));
 	}
 
 	private static void post(Event event) {
